@@ -29,7 +29,7 @@ public class Launch {
 			System.out.println("world generator " + generator.getClass().getName());
 		}
 		for (Map.Entry<Item, ItemStack> smelting : GameRegistry.smelting.entrySet()) {
-			System.out.println("smelting " + smelting.getKey().func_77658_a() + " -> " + name(smelting.getValue()) + ", " + GameRegistry.experience.get(smelting.getKey()) + " xp");
+			System.out.println("smelting " + smelting.getKey().func_77658_a() + " -> " + name(smelting.getValue()) + ", " + GameRegistry.smeltingExperience(new ItemStack(smelting.getKey(), 1)) + " xp");
 		}
 		for (Map.Entry<ItemStack, List<ItemStack>> recipe : GameRegistry.recipes.entrySet()) {
 			StringBuilder ingredients = new StringBuilder();

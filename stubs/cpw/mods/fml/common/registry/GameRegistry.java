@@ -16,15 +16,15 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
-	// What the host keeps, filled here and read by standin.Launch, Item and Blocks; the mod uses the methods.
+	// What the host keeps: read by standin.Launch and the tests, block items also by Item and Blocks; the mod calls the methods.
 	public static String activeModId;
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	public static final List<IWorldGenerator> generators = new ArrayList<IWorldGenerator>();
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
-	public static final Map<Item, Float> experience = new HashMap<Item, Float>();
 	public static final Map<ItemStack, List<ItemStack>> recipes = new LinkedHashMap<ItemStack, List<ItemStack>>();
+	private static final Map<Item, Float> experience = new HashMap<Item, Float>();
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(activeModId + ":" + name, block);
