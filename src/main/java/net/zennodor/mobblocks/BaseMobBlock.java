@@ -37,8 +37,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * A block bound to one potion, an amplifier and a sound name. Both touch and right-click apply the
  * same 60-second effect and play the same sound.
@@ -62,7 +60,9 @@ public class BaseMobBlock extends Block {
 
 	@Override
 	public void func_149724_b(World world, int x, int y, int z,	Entity entity) {
-		((EntityLivingBase) entity).func_70690_d(new PotionEffect(this.PotionValue.field_76415_H,1200,this.StrengthValue));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(this.PotionValue.field_76415_H,1200,this.StrengthValue));
+		}
 		world.func_72956_a(entity, this.MobSound, 1.0F, 1.0F);
 	}
 
@@ -75,8 +75,8 @@ public class BaseMobBlock extends Block {
 		}
 			player.func_70690_d(new PotionEffect(this.PotionValue.field_76415_H,1200,this.StrengthValue));
 			world.func_72956_a(player, this.MobSound, 1.0F, 1.0F);
-			// Sneaking (left shift) turns the block into its mob
-			if (Keyboard.isKeyDown(42)) {
+			// Sneaking turns the block into its mob
+			if (player.func_70093_af()) {
 			// Each test compares the block at x, y, z by identity with a field of MainClass, so
 			// every mob block needs its own instance there. A block that matches no field just
 			// gives the effect.

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -53,6 +54,8 @@ public class BaseMobBlockTest {
 		assertEffect(Potion.field_76428_l, 1, "mob.cow.say");
 		MainClass.Slime.func_149724_b(world, 10, 64, -3, player);
 		assertEffect(Potion.field_76430_j, 10, "mob.slime.attack");
+		// Something that is not alive, such as a dropped item, moves onto the block.
+		MainClass.Slime.func_149724_b(world, 10, 64, -3, new Entity(world));
 	}
 
 	@Test
@@ -68,6 +71,12 @@ public class BaseMobBlockTest {
 		assertEffect(Potion.field_76428_l, 1, "mob.cow.say");
 		assertSame(MainClass.Cow, world.func_147439_a(10, 64, -3));
 		assertTrue(world.field_72996_f.isEmpty());
+
+		// A player who sneaks, whatever this machine's keyboard holds, as on a server.
+		player.func_70095_a(true);
+		rightClick(MainClass.Creeper);
+		assertTrue(spawned() instanceof EntityCreeper);
+		player.func_70095_a(false);
 
 		KeyboardDevice.hold(42);
 		try {
@@ -87,7 +96,7 @@ public class BaseMobBlockTest {
 			assertTrue(((EntityZombie) spawned()).func_82231_m());
 			rightClick(MainClass.Zombie);
 			assertFalse(((EntityZombie) spawned()).func_82231_m());
-			assertEquals(5, world.field_72996_f.size());
+			assertEquals(6, world.field_72996_f.size());
 
 			rightClick(MainClass.Bunny);
 			assertEquals("Sorry, Bunnies aren't in Minecraft till 1.8", player.chat.get(0).func_150260_c());
@@ -97,7 +106,7 @@ public class BaseMobBlockTest {
 			assertTrue(rightClick(MainClass.Steve));
 			assertEffect(Potion.field_76422_e, 3, "random.burp");
 			assertSame(MainClass.Steve, world.func_147439_a(10, 64, -3));
-			assertEquals(5, world.field_72996_f.size());
+			assertEquals(6, world.field_72996_f.size());
 		} finally {
 			KeyboardDevice.release(42);
 		}
