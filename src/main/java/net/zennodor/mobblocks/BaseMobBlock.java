@@ -47,11 +47,11 @@ public class BaseMobBlock extends Block {
 	 * Potion must not be null: both hooks read its id to build the effect. MobSound is passed as
 	 * given to the sound call.
 	 */
-	protected BaseMobBlock(Material mat, Potion PotionEffect, int Strength, String MobSound) {
+	protected BaseMobBlock(Material mat, Potion potion, int strength, String mobSound) {
 		super(mat);
-		this.PotionValue = PotionEffect;
-		this.StrengthValue = Strength;
-		this.MobSound = MobSound;
+		this.PotionValue = potion;
+		this.StrengthValue = strength;
+		this.MobSound = mobSound;
 	}
 
 	public int StrengthValue;
