@@ -28,9 +28,9 @@ public class MainClass {
 	 * initialize in source order, so moving this below them would give them null.
 	 */
 	public static CreativeTabs tabMobBlocks = new CreativeTabs("tabMobBlocks"){
-        // This returns MobEssence, which is initialized later, at line 31. That is only safe
+        // This returns MobEssence, which is initialized later, below. That is only safe
         // because the method is read after class initialization has finished. A call made while
-        // the statics before line 31 are still being built would return null.
+        // the statics before MobEssence are still being built would return null.
         public Item func_78016_d()
         {
             return MobEssence;
@@ -42,7 +42,7 @@ public class MainClass {
 	 * be initialized first.
 	 */
 	public static final Block MobOre = new MobOre(Material.field_151576_e).func_149647_a(tabMobBlocks).func_149663_c("MobOre").func_149658_d(MainClass.MODID + ":mobore").func_149711_c(1.5F);
-	public static final Item MobEssence = new MobEssence().func_77637_a(tabMobBlocks).func_77655_b("MobEssence").func_111206_d(MainClass.MODID + ":" + "mobessence");
+	public static final Item MobEssence = new MobEssence().func_77637_a(tabMobBlocks).func_77655_b("MobEssence").func_111206_d(MainClass.MODID + ":mobessence");
 	/**
 	 * This instance has no tab or texture call and an empty sound string. It is registered in
 	 * init, but no recipe below produces it.
