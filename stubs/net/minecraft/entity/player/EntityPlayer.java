@@ -24,6 +24,6 @@ public class EntityPlayer extends EntityLivingBase {
 	// As in the game, the player also sneaks while the window's sneak key, left shift, is held.
 	@Override
 	public boolean func_70093_af() {
-		return super.func_70093_af() || Keyboard.isCreated() && Keyboard.isKeyDown(42);
+		return super.func_70093_af() || Keyboard.isCreated() && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
 	}
 }

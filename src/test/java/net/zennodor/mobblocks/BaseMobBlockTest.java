@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import standin.KeyboardDevice;
 import standin.Launch;
@@ -66,7 +67,7 @@ public class BaseMobBlockTest {
 		assertTrue(world.sounds.isEmpty());
 
 		world.field_72995_K = false;
-		KeyboardDevice.release(42);
+		KeyboardDevice.release(Keyboard.KEY_LSHIFT);
 		assertTrue(rightClick(MainClass.Cow));
 		assertEffect(Potion.field_76428_l, 1, "mob.cow.say");
 		assertSame(MainClass.Cow, world.func_147439_a(10, 64, -3));
@@ -78,7 +79,7 @@ public class BaseMobBlockTest {
 		assertTrue(spawned() instanceof EntityCreeper);
 		player.func_70095_a(false);
 
-		KeyboardDevice.hold(42);
+		KeyboardDevice.hold(Keyboard.KEY_LSHIFT);
 		try {
 			assertTrue(rightClick(MainClass.Blaze));
 			assertEffect(Potion.field_76426_n, 0, "mob.blaze.breathe");
@@ -108,7 +109,7 @@ public class BaseMobBlockTest {
 			assertSame(MainClass.Steve, world.func_147439_a(10, 64, -3));
 			assertEquals(6, world.field_72996_f.size());
 		} finally {
-			KeyboardDevice.release(42);
+			KeyboardDevice.release(Keyboard.KEY_LSHIFT);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class MainClassTest {
 			}
 		}
 		assertEquals(34, blocks);
-		assertSame(MainClass.MobEssence, GameRegistry.findItem("mobblocks", "MobEssence"));
+		assertSame(MainClass.MobEssence, GameRegistry.findItem(MainClass.MODID, "MobEssence"));
 		assertEquals(1, GameRegistry.generators.size());
 	}
 
